@@ -1,0 +1,14 @@
+package net.mcreator.vanitum.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class TenebrisBrickWallBlock extends WallBlock {
+	public TenebrisBrickWallBlock() {
+		// This is the only brick piece that adds m_280606_; everything else matches the slab and
+		// stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_).m_60918_(SoundType.f_56718_).m_60913_(1.5f, 6f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.vanitum.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides: all behaviour comes from the properties given to Item.
+ */
+public class EyeOfTheOverseerItem extends Item {
+    public EyeOfTheOverseerItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+}

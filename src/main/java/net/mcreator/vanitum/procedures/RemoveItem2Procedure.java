@@ -1,0 +1,20 @@
+package net.mcreator.vanitum.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+
+public class RemoveItem2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slotMap) {
+			((Slot) _slotMap.get(6)).m_6201_(16);
+			_plr5.f_36096_.m_38946_();
+
+		}
+	}
+}
