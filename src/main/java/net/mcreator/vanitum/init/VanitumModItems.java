@@ -33,6 +33,7 @@ import net.mcreator.vanitum.item.SpearItem;
 import net.mcreator.vanitum.item.SummoningStaffItem;
 import net.mcreator.vanitum.item.TenebrisArmorItem;
 import net.mcreator.vanitum.item.TenebrisCrystalItem;
+import net.mcreator.vanitum.item.TenebrisDaggerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -165,6 +166,7 @@ public class VanitumModItems {
 	public static final RegistryObject<Item> ENCHANTER_2_SPAWN_EGG = REGISTRY.register("enchanter_2_spawn_egg", () -> new ForgeSpawnEggItem(VanitumModEntities.ENCHANTER_2, -15530747, -8118754, new Item.Properties()));
 	public static final RegistryObject<Item> ICON = REGISTRY.register("icon", () -> new IconItem());
 	public static final RegistryObject<Item> TENEBRIS_LEGIONARY_SPAWN_EGG = REGISTRY.register("tenebris_legionary_spawn_egg", () -> new ForgeSpawnEggItem(VanitumModEntities.TENEBRIS_LEGIONARY, -15659763, -12767441, new Item.Properties()));
+	public static final RegistryObject<Item> TENEBRIS_DAGGER = REGISTRY.register("tenebris_dagger", () -> new TenebrisDaggerItem());
 
 	/**
 	 * Registers a BlockItem whose id comes from the block's id through m_135815_, so item and

@@ -29,7 +29,7 @@ public class BossLaserProcedure {
 			// There are 20 bursts, each shifted by Grow on all three axes: 0, -0.05, ... -0.95.
 			for (int index0 = 0; index0 < 20; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (VanitumModParticleTypes.BEAM_1.get()), entity.m_20185_() + TrackX + Grow, entity.m_20186_() * 0.75 + TrackY + Grow,
+					_level.m_8767_((SimpleParticleType) (VanitumModParticleTypes.BEAM_1.get()), entity.m_20185_() + TrackX + Grow, entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY + Grow,
 							entity.m_20189_() + TrackZ + Grow, 5, 0.05, 0.05, 0.05, 0);
 				Grow = Grow - 0.05;
 			}

@@ -1,7 +1,7 @@
 package net.mcreator.vanitum.procedures;
 
 import net.mcreator.vanitum.VanitumMod;
-import net.mcreator.vanitum.entity.EnchanterEntity;
+import net.mcreator.vanitum.entity.Enchanter2Entity;
 import net.mcreator.vanitum.init.VanitumModEntities;
 import net.mcreator.vanitum.init.VanitumModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -32,8 +32,8 @@ public class Enchanter2OnEntityTickUpdateProcedure {
          double animation_choice = 0.0;
          animation_choice = (double)Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
          if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null && animation_choice == 100.0) {
-            if (entity instanceof EnchanterEntity) {
-               ((EnchanterEntity)entity).setAnimation("attack4");
+            if (entity instanceof Enchanter2Entity) {
+               ((Enchanter2Entity)entity).setAnimation("attack4");
             }
 
             // The target is read again at every use inside this task, not captured here. Spawn

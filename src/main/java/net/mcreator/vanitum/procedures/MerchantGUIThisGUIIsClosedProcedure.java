@@ -13,8 +13,8 @@ public class MerchantGUIThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only when the player's current menu is no longer a MerchantGUIMenu.
-		if (entity instanceof Player && !((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MerchantGUIMenu))) {
+		// Acts while the player's current menu is the MerchantGUIMenu being closed.
+		if (entity instanceof Player && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MerchantGUIMenu)) {
 			// Clears display slots 0 and 8..11, the ones the opened procedure fills. Each block is
 			// skipped if the menu exposes no Supplier of a slot Map.
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slotMap) {

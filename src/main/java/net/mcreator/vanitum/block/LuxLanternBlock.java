@@ -1,0 +1,11 @@
+package net.mcreator.vanitum.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuxLanternBlock extends Block {
+	public LuxLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 3f).m_60953_(s -> 15).m_60955_());
+	}
+}

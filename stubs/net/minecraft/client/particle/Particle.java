@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's Particle: moves by its speed and is removed once its lifetime is up.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	public double f_107212_, f_107213_, f_107214_;
+	public double f_107215_, f_107216_, f_107217_;
+	public boolean f_107219_ = true;
+	public boolean f_107220_;
+	public int f_107224_;
+	public int f_107225_;
+	public float f_107226_;
+	public float f_107231_, f_107204_;
+	public float width = 0.6f, height = 1.8f;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107274_() {
+		f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

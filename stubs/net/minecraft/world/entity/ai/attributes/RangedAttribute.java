@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RangedAttribute: values are clamped to min..max.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Math.max(minValue, Math.min(maxValue, value));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: listeners by event type, posting calls each that accepts the event.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
