@@ -6,8 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {

@@ -20,9 +20,4 @@ public class SimpleMenuProvider implements MenuProvider {
 	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
 		return menuConstructor.m_7208_(containerId, inventory, player);
 	}
-
-	@Override
-	public Component m_5446_() {
-		return title;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,7 +16,6 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	protected Level level;
 	protected final SynchedEntityData f_19804_;
-	public final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -147,10 +145,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {

@@ -23,17 +23,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(SmallFireball::new, MobCategory.MISC, 0.3125f, 0.3125f, false, "small_fireball");
 	public static final EntityType<EvokerFangs> f_20465_ = new EntityType<>(EvokerFangs::new, MobCategory.MISC, 0.5f, 0.8f, false, "evoker_fangs");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float height;
 	private final String name;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
@@ -52,20 +47,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20679_() {
-		return width;
-	}
-
 	public float m_20678_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@Override

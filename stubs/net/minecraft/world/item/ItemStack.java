@@ -70,10 +70,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return m_41720_().tags.contains(tag);
 	}

@@ -45,11 +45,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56718_ = new SoundType("deepslate_bricks");
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56750_ = new SoundType("amethyst");

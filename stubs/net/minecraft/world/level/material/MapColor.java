@@ -2,6 +2,5 @@
 package net.minecraft.world.level.material;
 
 public record MapColor(int id) {
-	public static final MapColor f_283808_ = new MapColor(0);
 	public static final MapColor f_283875_ = new MapColor(29);
 }

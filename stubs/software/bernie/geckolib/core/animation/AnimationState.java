@@ -18,10 +18,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
 	}

@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public boolean m_60713_(Block block) {
 		return owner == block;
 	}
