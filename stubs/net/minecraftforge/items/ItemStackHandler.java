@@ -29,7 +29,7 @@ public class ItemStackHandler implements IItemHandler {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return simulate ? stacks[slot].m_41777_() : stacks[slot].m_41620_(amount);
+		return stacks[slot].m_41620_(amount);
 	}
 
 	@Override
