@@ -65,8 +65,12 @@ class MerchantTest extends ModTest {
 		assertSame(menu, player.f_36096_);
 		assertSame(VanitumModItems.TENEBRIS_BALL.get(), item(menu, 0));
 		assertEquals(1, slot(menu, 0).m_7993_().m_41613_());
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < 4; i++) {
 			assertSame(goods().get(i), item(menu, 11 - i));
+			// Each row holds one good's payment, display and result slot
+			for (int id : new int[] {PAY[i], 11 - i, 12 + i})
+				assertEquals(8 + i * 18, slot(menu, id).f_40221_, "slot " + id);
+		}
 	}
 
 	@Test

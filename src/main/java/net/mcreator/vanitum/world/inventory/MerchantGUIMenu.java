@@ -47,7 +47,7 @@ public class MerchantGUIMenu extends AbstractContainerMenu implements Supplier<M
 		// Slot 0 and 8..11 show the prices and goods, 4..7 take the payment, 12..15 hand out the goods
 		this.customSlots.put(0, this.m_38897_(new DisplaySlot(0, 8, 17)));
 		for (int i = 0; i < 4; i++) {
-			this.customSlots.put(4 + i, this.m_38897_(new SlotItemHandler(internal, 4 + i, 44, 8 + i * 18)));
+			this.customSlots.put(4 + i, this.m_38897_(new SlotItemHandler(internal, 4 + i, 44, 8 + (3 - i) * 18)));
 		}
 		for (int i = 0; i < 4; i++) {
 			this.customSlots.put(8 + i, this.m_38897_(new DisplaySlot(8 + i, 98, 8 + (3 - i) * 18)));
