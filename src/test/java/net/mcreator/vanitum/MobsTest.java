@@ -168,6 +168,7 @@ class MobsTest extends ModTest {
 		for (EntityType<?> type : List.of(MIMIC.get(), WALKER.get(), CHOMPER.get(), HUNTER.get(), HUNTER_GOOD.get(), OVERSEER.get(), SEER.get(), SPIKE.get(), ENCHANTER.get(),
 				ENCHANTER_2.get(), TENEBRIS_LEGIONARY.get())) {
 			Entity mob = spawn(type, 0, 64, 0);
+			frame(mob);
 			call(mob, "setAnimation", "attack2");
 			tick(1);
 			assertEquals(List.of("attack2", "undefined"), List.of(call(mob, "animationprocedure"), call(mob, "getSyncedAnimation")));
@@ -175,7 +176,8 @@ class MobsTest extends ModTest {
 			for (int i = 0; i < 5; i++)
 				frames.add(String.valueOf(frame(mob)));
 			assertEquals(List.of("attack2", "attack2", "null", "null", "null"), frames, type.toString());
-			assertEquals(List.of("empty", "idle"), List.of(call(mob, "animationprocedure"), playing(mob, "movement")));
+			assertEquals("empty", call(mob, "animationprocedure"));
+			assertEquals("idle", playing(mob, "movement"), "movement runs again: " + type);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: one frame per process call; a play-once animation ends on the frame after it starts.
+// Stand-in for GeckoLib's AnimationController: one frame per process call; a play-once animation ends on the frame after it starts, a looping one never ends.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -11,6 +11,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State animationState = State.STOPPED;
 	private boolean needsAnimationReload;
 	private boolean startedThisFrame;
+	private boolean animationEnded;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 		this.name = name;
@@ -30,13 +31,12 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		if (animation == null || animation.getAnimationStages().isEmpty()) {
-			animationState = State.STOPPED;
-		} else if (needsAnimationReload || !animation.equals(currentRawAnimation)) {
+		if (needsAnimationReload || !animation.equals(currentRawAnimation)) {
 			currentRawAnimation = animation;
 			animationState = State.RUNNING;
 			needsAnimationReload = false;
 			startedThisFrame = true;
+			animationEnded = false;
 		}
 	}
 
@@ -44,13 +44,17 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	/** A render frame: the running animation advances, then the handler chooses what plays. */
+	/** A render frame: the running animation advances, then the handler chooses what plays; on CONTINUE an animation that has not ended runs again. */
 	public void process(AnimationState<T> state) {
-		if (animationState == State.RUNNING && !startedThisFrame && !currentRawAnimation.getAnimationStages().get(0).loop())
+		if (animationState == State.RUNNING && !startedThisFrame && !currentRawAnimation.getAnimationStages().get(0).loop()) {
 			animationState = State.STOPPED;
+			animationEnded = true;
+		}
 		startedThisFrame = false;
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
+		else if (currentRawAnimation != null && !animationEnded)
+			animationState = State.RUNNING;
 	}
 
 	public enum State {
