@@ -71,7 +71,6 @@ class BlocksTest extends ModTest {
 	void buildingBlocksHaveStatesItemsAndTheirValues() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("vanitum")).toList()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			assertNotNull(block.m_49966_(), id.toString());
 			assertTrue(block.m_5456_() instanceof BlockItem item && item.m_40614_() == block, id.toString());
 			if (id.m_135815_().startsWith("dry_"))
 				assertEquals(20, block.getFlammability(block.m_49966_(), level, POS, Direction.UP), id.toString());

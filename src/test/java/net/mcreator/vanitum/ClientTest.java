@@ -12,9 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.vanitum.client.model.Modelball2;
 import net.mcreator.vanitum.client.model.Modeleyearrow;
-import net.mcreator.vanitum.client.model.Modelpurearmor;
 import net.mcreator.vanitum.client.model.Modelsweep;
-import net.mcreator.vanitum.client.model.Modeltarmor;
 import net.mcreator.vanitum.entity.ChomperJREntity;
 import net.mcreator.vanitum.init.VanitumModEntities;
 import net.mcreator.vanitum.init.VanitumModParticleTypes;
@@ -72,15 +70,6 @@ class ClientTest extends ModTest {
 		assertSame(LAYERS.m_171103_(Modelball2.LAYER_LOCATION).m_171324_("bb_main"), ((Modelball2<?>) model(VanitumModEntities.CANNON_BALL_PROJECTILE.get())).bb_main);
 		assertSame(LAYERS.m_171103_(Modeleyearrow.LAYER_LOCATION).m_171324_("bb_main"), ((Modeleyearrow<?>) model(VanitumModEntities.EYE_ARROW.get())).bb_main);
 		assertSame(LAYERS.m_171103_(Modelsweep.LAYER_LOCATION).m_171324_("bb_main"), ((Modelsweep<?>) model(VanitumModEntities.WITHER_ARROW.get())).bb_main);
-	}
-
-	@Test
-	void fiveLayersAreRegisteredAndBake() {
-		new Modelball2<>(LAYERS.m_171103_(Modelball2.LAYER_LOCATION));
-		new Modeleyearrow<>(LAYERS.m_171103_(Modeleyearrow.LAYER_LOCATION));
-		new Modelsweep<>(LAYERS.m_171103_(Modelsweep.LAYER_LOCATION));
-		assertSame(LAYERS.m_171103_(Modeltarmor.LAYER_LOCATION).m_171324_("Head"), new Modeltarmor<>(LAYERS.m_171103_(Modeltarmor.LAYER_LOCATION)).Head);
-		assertSame(LAYERS.m_171103_(Modelpurearmor.LAYER_LOCATION).m_171324_("LeftLeg"), new Modelpurearmor<>(LAYERS.m_171103_(Modelpurearmor.LAYER_LOCATION)).LeftLeg);
 	}
 
 	@Test

@@ -58,7 +58,7 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void bloodRushGivesSpeedAndHaste() {
+	void bloodRushGivesSpeedAndStrength() {
 		LivingEntity zombie = spawn(EntityType.f_20501_, 0, 0, 0);
 		add(zombie, VanitumModMobEffects.BLOOD_RUSH.get(), 100);
 		tick(1);

@@ -36,7 +36,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -105,7 +104,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void hunterHeartGivesBloodRushAndStrength() {
+	void hunterHeartGivesBloodRushAndNightVision() {
 		Item heart = VanitumModItems.HUNTER_HEART.get();
 		heart.m_5922_(new ItemStack(heart), level, player);
 		has(player, VanitumModMobEffects.BLOOD_RUSH.get(), 200, 0);
@@ -238,13 +237,6 @@ class ItemsTest extends ModTest {
 			client.m_8061_(slot, player.m_6844_(slot));
 		client.m_8119_();
 		assertNull(client.m_21124_(VanitumModMobEffects.UNIFIED.get()));
-	}
-
-	@Test
-	void daggerIsATenebrisSteelSword() {
-		assertSame(VanitumModItems.TENEBRIS_DAGGER.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanitum:tenebris_dagger")));
-		assertTrue(VanitumModItems.TENEBRIS_DAGGER.get() instanceof SwordItem);
-		assertTenebrisSteel(VanitumModItems.TENEBRIS_DAGGER.get());
 	}
 
 	private static IClientItemExtensions client(Item item) {

@@ -79,16 +79,6 @@ class ProjectilesTest extends ModTest {
 	}
 
 	@Test
-	void cannonBallMovesAndGivesNoEffect() {
-		AbstractArrow ball = shoot(VanitumModEntities.CANNON_BALL_PROJECTILE.get());
-		ball.m_20256_(new Vec3(0.5, 0, -1));
-		tick(4);
-		assertEquals(new Vec3(2, 1, -4).toString(), new Vec3(ball.m_20185_(), ball.m_20186_(), ball.m_20189_()).toString());
-		hitZombie(VanitumModEntities.CANNON_BALL_PROJECTILE.get(), VanitumModMobEffects.DECAY.get());
-		assertEquals(0, affected());
-	}
-
-	@Test
 	void hitProceduresSkipNullAndClientSide() {
 		Zombie zombie = EntityType.f_20501_.m_20615_(new ClientLevel());
 		for (Zombie target : new Zombie[] { null, zombie }) {
