@@ -12,10 +12,6 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 }

@@ -40,7 +40,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public final IEventBus modBus = new EventBus();
-	public final Object mod;
 	/** What the client's RegisterRenderers and RegisterParticleProvidersEvent handed in. */
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
@@ -50,7 +49,7 @@ public class ModLoader {
 		if (!declaredModIds().contains(modId))
 			throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
 		new FMLJavaModLoadingContext(modBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classesBeside(modClass)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))

@@ -14,11 +14,6 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}

@@ -1,14 +1,10 @@
-// Stand-in for Mojang's PoseStack: counts pushed poses.
+// Stand-in for Mojang's PoseStack: pushing and popping a pose does nothing here.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private int depth;
-
 	public void m_85836_() {
-		depth++;
 	}
 
 	public void m_85849_() {
-		depth--;
 	}
 }

@@ -15,7 +15,6 @@ public abstract class Particle {
 	public int f_107225_;
 	public float f_107226_;
 	public float f_107231_, f_107204_;
-	public float width = 0.6f, height = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -25,8 +24,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

@@ -16,17 +16,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
-	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f, false, "zombie");
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f, false, "item");
-	public static final EntityType<SpectralArrow> f_20478_ = new EntityType<>(SpectralArrow::new, MobCategory.MISC, 0.5f, 0.5f, false, "spectral_arrow");
-	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(SmallFireball::new, MobCategory.MISC, 0.3125f, 0.3125f, false, "small_fireball");
-	public static final EntityType<EvokerFangs> f_20465_ = new EntityType<>(EvokerFangs::new, MobCategory.MISC, 0.5f, 0.8f, false, "evoker_fangs");
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, 1.8f, "player");
+	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, 1.95f, "zombie");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, 0.25f, "item");
+	public static final EntityType<SpectralArrow> f_20478_ = new EntityType<>(SpectralArrow::new, 0.5f, "spectral_arrow");
+	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(SmallFireball::new, 0.3125f, "small_fireball");
+	public static final EntityType<EvokerFangs> f_20465_ = new EntityType<>(EvokerFangs::new, 0.8f, "evoker_fangs");
 	private final EntityFactory<T> factory;
 	private final float height;
 	private final String name;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	public EntityType(EntityFactory<T> factory, float height, String name) {
 		this.factory = factory;
 		this.height = height;
 		this.name = name;
@@ -62,27 +62,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -103,7 +98,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, name);
+			return new EntityType<>(factory, height, name);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Zombie: a plain hostile mob for the host's tests and example.
+// Stand-in for Minecraft's Zombie: a plain hostile mob that only the tests use.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
