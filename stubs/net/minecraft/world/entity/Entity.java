@@ -17,6 +17,7 @@ public abstract class Entity {
 	protected Level level;
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
+	public int f_19802_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -153,6 +154,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public void m_6123_(Player player) {

@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	private float lastHurt;
 	public int f_20919_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -116,12 +117,16 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	/** Posts LivingHurtEvent, lowers health by the event's amount and dies at 0. */
+	/** Within 10 ticks of a hurt only the part above the last amount is dealt; posts LivingHurtEvent, lowers health by the event's amount and dies at 0. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_())
+		if (m_213877_() || m_21224_() || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		float dealt = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		if (m_21224_())

@@ -36,11 +36,12 @@ class EffectsTest extends ModTest {
 		entity.m_7292_(new MobEffectInstance(effect, duration, 0));
 	}
 
-	/** Health lost on each of n ticks, health set back to full before each. */
+	/** Health lost on each of n ticks, health and hurt cooldown set back before each. */
 	private int[] losses(LivingEntity entity, int n) {
 		int[] lost = new int[4];
 		for (int i = 0; i < n; i++) {
 			entity.m_21153_(entity.m_21233_());
+			entity.f_19802_ = 0;
 			tick(1);
 			lost[Math.min(3, Math.round(entity.m_21233_() - entity.m_21223_()))]++;
 		}
@@ -53,6 +54,7 @@ class EffectsTest extends ModTest {
 		sword.m_41663_(VanitumModEnchantments.PURIFICATION.get(), lvl);
 		player.m_8061_(EquipmentSlot.MAINHAND, sword);
 		target.m_21153_(target.m_21233_());
+		target.f_19802_ = 0;
 		target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), attacker), 1);
 		return target.m_21233_() - target.m_21223_();
 	}
@@ -73,7 +75,7 @@ class EffectsTest extends ModTest {
 		assertTrue(lost[1] > 230 && lost[1] < 450 && lost[0] + lost[1] == 2000, lost[1] + "");
 		add(player, MobEffects.f_19615_, 100000);
 		lost = losses(player, 600);
-		assertTrue(lost[3] > 40 && lost[0] + lost[3] == 600, lost[3] + "");
+		assertTrue(lost[2] > 40 && lost[0] + lost[2] == 600, lost[2] + "");
 		LivingEntity walker = spawn(VanitumModEntities.WALKER.get(), 5, 0, 0);
 		add(walker, VanitumModMobEffects.CORRUPTION.get(), 100000);
 		add(walker, MobEffects.f_19615_, 100000);

@@ -99,10 +99,11 @@ class MobsTest extends ModTest {
 		return playing(mob, "procedure");
 	}
 
-	/** Ticks, each with a frame, logging entities in seen; the procedure animations played. */
+	/** Ticks, each with a frame and the player's hurt cooldown cleared, logging entities in seen; the procedure animations played. */
 	private Set<String> run(Entity mob, int ticks) throws Exception {
 		Set<String> played = new HashSet<>();
 		for (int i = 0; i < ticks; i++) {
+			player.f_19802_ = 0;
 			tick(1);
 			seen.addAll(level.entities);
 			played.add(frame(mob));
@@ -123,6 +124,7 @@ class MobsTest extends ModTest {
 			call(mob, "setAnimation", "undefined");
 			player.m_20334_(0, 0, 0);
 			player.m_21153_(20);
+			player.f_19802_ = 0;
 			mob.m_6123_(player);
 			boolean hit = player.m_20184_().f_82479_ != 0;
 			hits += hit ? 1 : 0;

@@ -21,4 +21,8 @@ public class LivingHurtEvent extends LivingEvent {
 	public float getAmount() {
 		return amount;
 	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }

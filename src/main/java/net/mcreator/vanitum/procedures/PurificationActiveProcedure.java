@@ -41,8 +41,8 @@ public class PurificationActiveProcedure {
 
 	/**
 	 * Only targets whose attribute map contains TENEBRIS_MOBS are affected. Levels 1 to 4 add 2,
-	 * 4, 6 or 8 damage (2 per level); any other nonzero level adds nothing. The event's own damage
-	 * amount is left unchanged.
+	 * 4, 6 or 8 damage (2 per level) to the event's damage amount; any other nonzero level adds
+	 * nothing. Called without an event, the bonus is a separate hurt.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null) {
@@ -57,22 +57,34 @@ public class PurificationActiveProcedure {
 					// Extra damage scales with the enchantment level
 					ItemStack currentItem = sourceentity instanceof LivingEntity LiveEt ? LiveEt.m_21205_() : ItemStack.f_41583_;
 					if (currentItem.getEnchantmentLevel(VanitumModEnchantments.PURIFICATION.get()) == 1) {
-						// The extra damage uses its own DamageSource, separate from the hurt being
-						// handled. Particles spawn only on a ServerLevel: 15 of them, spread 1 on
-						// each axis, speed 0.01.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
+						// The extra damage is added to the hurt being handled, as a nested hurt would
+						// fall in the target's hurt cooldown. Particles spawn only on a ServerLevel:
+						// 15 of them, spread 1 on each axis, speed 0.01.
+						if (event instanceof LivingHurtEvent _hurt)
+							_hurt.setAmount(_hurt.getAmount() + 2);
+						else
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 1, 1, 1, 0.01);
 					} else if (currentItem.getEnchantmentLevel(VanitumModEnchantments.PURIFICATION.get()) == 2) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
+						if (event instanceof LivingHurtEvent _hurt)
+							_hurt.setAmount(_hurt.getAmount() + 4);
+						else
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 1, 1, 1, 0.01);
 					} else if (currentItem.getEnchantmentLevel(VanitumModEnchantments.PURIFICATION.get()) == 3) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
+						if (event instanceof LivingHurtEvent _hurt)
+							_hurt.setAmount(_hurt.getAmount() + 6);
+						else
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 1, 1, 1, 0.01);
 					} else if (currentItem.getEnchantmentLevel(VanitumModEnchantments.PURIFICATION.get()) == 4) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 8);
+						if (event instanceof LivingHurtEvent _hurt)
+							_hurt.setAmount(_hurt.getAmount() + 8);
+						else
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 8);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 1, 1, 1, 0.01);
 					}
