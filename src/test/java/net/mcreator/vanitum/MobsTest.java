@@ -116,7 +116,7 @@ class MobsTest extends ModTest {
 		assertTrue(hits / 2000 >= low && hits / 2000 <= high, "rate " + hits / 2000);
 	}
 
-	/** 2000 touches: a hit sets the attack, pushes by look (+x) + 1 on x and z, hurts 2. */
+	/** 2000 touches: a hit sets the attack, pushes by look (+x), hurts 2. */
 	private int touches(Mob mob, String attack) throws Exception {
 		mob.m_146922_(-90);
 		int hits = 0;
@@ -129,7 +129,7 @@ class MobsTest extends ModTest {
 			boolean hit = player.m_20184_().f_82479_ != 0;
 			hits += hit ? 1 : 0;
 			assertEquals(hit ? attack : "undefined", call(mob, "getSyncedAnimation"));
-			assertEquals(hit ? List.of(2.0, 0.0, 1.0, 18.0) : List.of(0.0, 0.0, 0.0, 20.0), felt());
+			assertEquals(hit ? List.of(1.0, 0.0, 0.0, 18.0) : List.of(0.0, 0.0, 0.0, 20.0), felt());
 		}
 		return hits;
 	}

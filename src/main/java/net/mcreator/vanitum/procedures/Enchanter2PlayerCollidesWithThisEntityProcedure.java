@@ -22,9 +22,9 @@ public class Enchanter2PlayerCollidesWithThisEntityProcedure {
                ((Enchanter2Entity)entity).setAnimation("attack1");
             }
 
-            // Only x and z of the mob's look vector are used, each shifted by 1, with no vertical
-            // part. A look of (1, 0, 0) gives a push of (2, 0, 1).
-            sourceentity.m_5997_(entity.m_20154_().f_82479_ + 1.0, 0.0, entity.m_20154_().f_82481_ + 1.0);
+            // Only x and z of the mob's look vector are used, with no vertical part. A look of
+            // (1, 0, 0) gives a push of (1, 0, 0).
+            sourceentity.m_5997_(entity.m_20154_().f_82479_, 0.0, entity.m_20154_().f_82481_);
             sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2.0F);
          }
       }

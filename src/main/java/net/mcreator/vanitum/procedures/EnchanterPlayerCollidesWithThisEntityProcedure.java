@@ -23,9 +23,9 @@ public class EnchanterPlayerCollidesWithThisEntityProcedure {
                ((EnchanterEntity)entity).setAnimation("attack1");
             }
 
-            // This is the same push as Enchanter2: x and z of the look vector plus 1, with no
-            // vertical part. A look of (0, 0, 1) gives (1, 0, 2).
-            sourceentity.m_5997_(entity.m_20154_().f_82479_ + 1.0, 0.0, entity.m_20154_().f_82481_ + 1.0);
+            // This is the same push as Enchanter2: x and z of the look vector, with no vertical
+            // part. A look of (0, 0, 1) gives (0, 0, 1).
+            sourceentity.m_5997_(entity.m_20154_().f_82479_, 0.0, entity.m_20154_().f_82481_);
             sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2.0F);
          }
       }

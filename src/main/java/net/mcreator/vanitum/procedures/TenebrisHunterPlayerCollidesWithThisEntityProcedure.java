@@ -19,9 +19,9 @@ public class TenebrisHunterPlayerCollidesWithThisEntityProcedure {
 		if (entity instanceof TenebrisHunterEntity && sourceentity instanceof Player && rand <= 0.11) {
 			if (entity instanceof TenebrisHunterEntity _datEntSetS)
 				_datEntSetS.setAnimation("attack2");
-			// One is added to both look x and z. For example, a look of (0, 0, −1) pushes the
-			// player by (1, 0, 0), and a zero look vector still pushes (1, 0, 1).
-			sourceentity.m_5997_((entity.m_20154_().f_82479_ + 1), 0, (entity.m_20154_().f_82481_ + 1));
+			// The player is pushed along the look x and z. For example, a look of (0, 0, −1) pushes
+			// the player by (0, 0, −1).
+			sourceentity.m_5997_((entity.m_20154_().f_82479_), 0, (entity.m_20154_().f_82481_));
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 		}
 	}
