@@ -21,7 +21,7 @@ public class TenebrisHunterPlayerCollidesWithThisEntityProcedure {
 				_datEntSetS.setAnimation("attack2");
 			// The player is pushed along the look x and z. For example, a look of (0, 0, −1) pushes
 			// the player by (0, 0, −1).
-			sourceentity.m_5997_((entity.m_20154_().f_82479_), 0, (entity.m_20154_().f_82481_));
+			sourceentity.m_5997_(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_);
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 		}
 	}
