@@ -1,7 +1,6 @@
 package net.mcreator.vanitum.procedures;
 
 import net.mcreator.vanitum.init.VanitumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class BeamProjectileHitsLivingEntityProcedure {
 		}
 		// DECAY for 80 ticks at amplifier 1, with both boolean flags false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VanitumModMobEffects.DECAY.get(), 80, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(VanitumModMobEffects.DECAY.get(), 80, 1, (false), (false)));
 	}
 }

@@ -14,10 +14,10 @@ public class BloodRushOnEffectActiveTickProcedure {
 		// Each call re-adds two 20-tick effects, at amplifiers 1 and 2. Each add is skipped when
 		// the level's m_5776_ is true.
 		if (entity instanceof LivingEntity) {
-			if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, (false), (false)));
-			if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 2, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 2, (false), (false)));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.vanitum.procedures;
 
 import net.mcreator.vanitum.init.VanitumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,12 +28,12 @@ public class BossLaserProcedure {
 			// There are 20 bursts, each shifted by Grow on all three axes: 0, -0.05, ... -0.95.
 			for (int index0 = 0; index0 < 20; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (VanitumModParticleTypes.BEAM_1.get()), entity.m_20185_() + TrackX + Grow, entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY + Grow,
+					_level.m_8767_(VanitumModParticleTypes.BEAM_1.get(), entity.m_20185_() + TrackX + Grow, entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY + Grow,
 							entity.m_20189_() + TrackZ + Grow, 5, 0.05, 0.05, 0.05, 0);
 				Grow = Grow - 0.05;
 			}
 			(entity instanceof Mob _mob ? _mob.m_5448_() : null)
-					.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268515_)), (float) 0.5);
+					.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268515_)), 0.5f);
 		}
 	}
 }

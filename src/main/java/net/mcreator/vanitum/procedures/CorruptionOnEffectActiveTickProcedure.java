@@ -22,9 +22,9 @@ public class CorruptionOnEffectActiveTickProcedure {
 			// present, a second hit of 2 follows; the hurt cooldown lets only its 1 above the
 			// first through, for up to 2 in one call.
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 				if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19615_))) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 2);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 2);
 				}
 			}
 		}

@@ -23,8 +23,8 @@ public class DarkBladeRightclickProcedure {
 			// m_20154_ horizontal parts, 0.4 times its vertical part, and a flat 0.75 up. For
 			// example, an m_20154_ of (1, 0, 0) adds (1.25, 0.75, 0).
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.25, entity.m_20184_().m_7098_() + 0.75 + entity.m_20154_().f_82480_ * 0.4, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.25));
-			if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 1, (false), (false)));
 			// Both sound branches use pitch 0.5.
 			if (world instanceof Level _level)
 				if (!_level.m_5776_()) {
@@ -37,7 +37,7 @@ public class DarkBladeRightclickProcedure {
 			// The 60 cooldown always goes on PURE_TENEBRIS_CLAYMORE, whatever item led to this
 			// call.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(VanitumModItems.PURE_TENEBRIS_CLAYMORE.get(), (int) 60);
+				_player.m_36335_().m_41524_(VanitumModItems.PURE_TENEBRIS_CLAYMORE.get(), 60);
 		}
 	}
 }

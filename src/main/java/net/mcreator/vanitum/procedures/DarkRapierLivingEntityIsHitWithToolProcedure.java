@@ -26,7 +26,7 @@ public class DarkRapierLivingEntityIsHitWithToolProcedure {
 			// Extra damage equals the target's m_21230_ value, so 8 deals 8. The player is both
 			// the direct and the causing entity.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), sourceentity, sourceentity),
-					(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.vanitum.procedures;
 
 import net.mcreator.vanitum.VanitumMod;
 import net.mcreator.vanitum.init.VanitumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,7 +24,7 @@ public class DecayOnEffectActiveTickProcedure {
 					// ServerLevel.
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.5f);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (VanitumModParticleTypes.CLUMP.get()), _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), 5, 0.5, 0.5, 0.5, 0.01);
+						_level.m_8767_(VanitumModParticleTypes.CLUMP.get(), _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), 5, 0.5, 0.5, 0.5, 0.01);
 				});
 			}
 		}

@@ -14,8 +14,7 @@ public class Enchanter2OnInitialEntitySpawnProcedure {
          // The texture becomes "enchanter3" only after the delay of 30. Entities that are not
          // Enchanter2Entity are left as they are.
          VanitumMod.queueServerWork(30, () -> {
-            if (entity instanceof Enchanter2Entity) {
-               Enchanter2Entity _datEntSetS = (Enchanter2Entity)entity;
+            if (entity instanceof Enchanter2Entity _datEntSetS) {
                _datEntSetS.setTexture("enchanter3");
             }
 

@@ -18,8 +18,8 @@ public class Enchanter2PlayerCollidesWithThisEntityProcedure {
          randomRoll = Math.random();
          // Math.random() is below 1, so a roll at or under 0.06 gives about a 6% chance per call.
          if (entity instanceof Enchanter2Entity && sourceentity instanceof Player && randomRoll <= 0.06) {
-            if (entity instanceof Enchanter2Entity) {
-               ((Enchanter2Entity)entity).setAnimation("attack1");
+            if (entity instanceof Enchanter2Entity _datEntSetS) {
+               _datEntSetS.setAnimation("attack1");
             }
 
             // Only x and z of the mob's look vector are used, with no vertical part. A look of

@@ -20,15 +20,14 @@ public class EnchanterEntityIsHurtProcedure {
          double Xteleport = 0.0;
          double Yteleport = 0.0;
          double Zteleport = 0.0;
-         animation_choice = (double)Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+         animation_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
          // One roll in ten moves the mob. Each offset adds from 0 up to under 2 blocks, so x = 10
          // lands somewhere in [10, 12).
          if (animation_choice == 10.0) {
             {
                Entity _ent = entity;
                _ent.m_6021_(x + Math.random() * 2.0, entity.m_20186_(), z + Math.random() * 2.0);
-               if (_ent instanceof ServerPlayer) {
-                  ServerPlayer _serverPlayer = (ServerPlayer)_ent;
+               if (_ent instanceof ServerPlayer _serverPlayer) {
                   _serverPlayer.f_8906_.m_9774_(x + Math.random() * 2.0, entity.m_20186_(), z + Math.random() * 2.0, _ent.m_146908_(), _ent.m_146909_());
                }
             }

@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,10 +36,10 @@ public class EnchanterOnEntityTickUpdateProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          double animation_choice = 0.0;
-         animation_choice = (double)Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
-         if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null && animation_choice == 100.0) {
-            if (entity instanceof EnchanterEntity) {
-               ((EnchanterEntity)entity).setAnimation("attack2");
+         animation_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
+         if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && animation_choice == 100.0) {
+            if (entity instanceof EnchanterEntity _datEntSetS) {
+               _datEntSetS.setAnimation("attack2");
             }
 
             // Fires two spectral arrows with damage 5 and knockback 1 after a delay of 30.
@@ -51,7 +50,7 @@ public class EnchanterOnEntityTickUpdateProcedure {
                      Projectile _entityToSpawn = new Object() {
                         public Projectile getArrow(Level level, float damage, int knockback) {
                            AbstractArrow entityToSpawn = new SpectralArrow(EntityType.f_20478_, level);
-                           entityToSpawn.m_36781_((double)damage);
+                           entityToSpawn.m_36781_(damage);
                            entityToSpawn.m_36735_(knockback);
                            return entityToSpawn;
                         }
@@ -65,38 +64,37 @@ public class EnchanterOnEntityTickUpdateProcedure {
                }
 
             });
-         } else if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null && animation_choice == 200.0) {
+         } else if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && animation_choice == 200.0) {
             // Roll 200 runs the same spike attack as Enchanter2, with "attack4" and a delay of 20.
-            if (entity instanceof EnchanterEntity) {
-               ((EnchanterEntity)entity).setAnimation("attack4");
+            if (entity instanceof EnchanterEntity _datEntSetS) {
+               _datEntSetS.setAnimation("attack4");
             }
 
             VanitumMod.queueServerWork(20, () -> {
                // the target may have been lost while the attack was queued
-               if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) == null) {
+               if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) == null) {
                   return;
                }
 
                // The damage after these blocks still runs when no spike is spawned.
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = (Entity)((EntityType)VanitumModEntities.SPIKE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20185_(), (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20186_(), (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+               if (world instanceof ServerLevel _level) {
+                  Entity entityToSpawn = VanitumModEntities.SPIKE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                   if (entityToSpawn != null) {
-                     entityToSpawn.m_146922_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_146908_());
-                     entityToSpawn.m_5618_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_146908_());
-                     entityToSpawn.m_5616_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_146908_());
-                     entityToSpawn.m_146926_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_146909_());
-                     entityToSpawn.m_20334_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20154_().f_82479_, (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20154_().f_82480_, (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20154_().f_82481_);
+                     entityToSpawn.m_146922_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_146908_());
+                     entityToSpawn.m_5618_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_146908_());
+                     entityToSpawn.m_5616_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_146908_());
+                     entityToSpawn.m_146926_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_146909_());
+                     entityToSpawn.m_20334_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82479_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82480_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82481_);
                   }
                }
 
-               (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 3.0F);
+               (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 3.0F);
             });
-         } else if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null && animation_choice == 150.0) {
+         } else if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && animation_choice == 150.0) {
             // Roll 150 reuses the "attack2" animation but fires five small fireballs from the same
             // point and direction used for the arrows.
-            if (entity instanceof EnchanterEntity) {
-               ((EnchanterEntity)entity).setAnimation("attack2");
+            if (entity instanceof EnchanterEntity _datEntSetS) {
+               _datEntSetS.setAnimation("attack2");
             }
 
             VanitumMod.queueServerWork(30, () -> {
@@ -110,34 +108,32 @@ public class EnchanterOnEntityTickUpdateProcedure {
                }
 
             });
-         } else if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null && animation_choice == 250.0) {
+         } else if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && animation_choice == 250.0) {
             // Roll 250 also plays "attack2". Unlike the projectile branches, it places entities at
             // the target instead of launching them from the mob.
-            if (entity instanceof EnchanterEntity) {
-               ((EnchanterEntity)entity).setAnimation("attack2");
+            if (entity instanceof EnchanterEntity _datEntSetS) {
+               _datEntSetS.setAnimation("attack2");
             }
 
             VanitumMod.queueServerWork(30, () -> {
                // the target may have been lost while the attack was queued
-               if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) == null) {
+               if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) == null) {
                   return;
                }
 
                // The two identical blocks below each create one entity, so two end up at the
                // target's block position.
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = (Entity)EntityType.f_20465_.m_20615_(_level);
+               if (world instanceof ServerLevel _level) {
+                  Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                   // The spawn point comes from a BlockPos built from the target's coordinates, not
                   // from the raw coordinates themselves.
-                  entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20185_(), (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20186_(), (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20189_())));
+                  entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_())));
                   _level.m_7967_(entityToSpawn);
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = (Entity)EntityType.f_20465_.m_20615_(_level);
-                  entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20185_(), (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20186_(), (entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_20189_())));
+               if (world instanceof ServerLevel _level) {
+                  Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+                  entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_())));
                   _level.m_7967_(entityToSpawn);
                }
 
@@ -145,9 +141,8 @@ public class EnchanterOnEntityTickUpdateProcedure {
          }
 
          // DECAY is cleared on every call, whichever branch ran.
-         if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_((MobEffect)VanitumModMobEffects.DECAY.get()) && entity instanceof LivingEntity)) {
-            _livEnt = (LivingEntity)entity;
-            _livEnt.m_21195_((MobEffect)VanitumModMobEffects.DECAY.get());
+         if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(VanitumModMobEffects.DECAY.get()) && entity instanceof LivingEntity)) {
+            _livEnt.m_21195_(VanitumModMobEffects.DECAY.get());
          }
 
       }

@@ -19,8 +19,8 @@ public class EnchanterPlayerCollidesWithThisEntityProcedure {
          // A roll at or under 0.11 gives about an 11% chance per call, nearly double the
          // Enchanter2 chance.
          if (entity instanceof EnchanterEntity && sourceentity instanceof Player && randomRoll <= 0.11) {
-            if (entity instanceof EnchanterEntity) {
-               ((EnchanterEntity)entity).setAnimation("attack1");
+            if (entity instanceof EnchanterEntity _datEntSetS) {
+               _datEntSetS.setAnimation("attack1");
             }
 
             // This is the same push as Enchanter2: x and z of the look vector, with no vertical

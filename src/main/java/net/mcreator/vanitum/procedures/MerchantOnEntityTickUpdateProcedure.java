@@ -21,8 +21,8 @@ public class MerchantOnEntityTickUpdateProcedure {
 			// The type check runs only when the delayed task fires. The effect has duration 84 and
 			// amplifier 100, and is neither ambient nor visible.
 			VanitumMod.queueServerWork(10, () -> {
-				if (entity instanceof MerchantEntity) {
-					((MerchantEntity) entity).setAnimation("emote");
+				if (entity instanceof MerchantEntity _datEntSetS) {
+					_datEntSetS.setAnimation("emote");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 84, 100, false, false));

@@ -3,7 +3,6 @@ package net.mcreator.vanitum.procedures;
 import net.mcreator.vanitum.init.VanitumModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class PetFollowWanderProcedure {
    public PetFollowWanderProcedure() {
@@ -17,7 +16,7 @@ public class PetFollowWanderProcedure {
       if (entity == null) {
          return false;
       } else {
-         return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute)VanitumModAttributes.PET.get()) ? _livEnt0.m_21051_((Attribute)VanitumModAttributes.PET.get()).m_22135_() : 0.0) == 0.0 || (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute)VanitumModAttributes.PET.get()) ? _livEnt3.m_21051_((Attribute)VanitumModAttributes.PET.get()).m_22135_() : 0.0) == 2.0;
+         return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(VanitumModAttributes.PET.get()) ? _livEnt0.m_21051_(VanitumModAttributes.PET.get()).m_22135_() : 0.0) == 0.0 || (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(VanitumModAttributes.PET.get()) ? _livEnt3.m_21051_(VanitumModAttributes.PET.get()).m_22135_() : 0.0) == 2.0;
       }
    }
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.vanitum.init.VanitumModItems;
 import net.mcreator.vanitum.init.VanitumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,6 +48,6 @@ public class PureTenebrisArmorSetActiveProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanitumModItems.PURE_TENEBRIS_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanitumModItems.PURE_TENEBRIS_ARMOR_BOOTS.get()
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VanitumModMobEffects.UNIFIED.get(), 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(VanitumModMobEffects.UNIFIED.get(), 60, 1, (false), (false)));
 	}
 }

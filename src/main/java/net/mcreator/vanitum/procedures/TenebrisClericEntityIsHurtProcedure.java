@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +24,7 @@ public class TenebrisClericEntityIsHurtProcedure {
 			// Summon a spike under the attacker after the animation
 			VanitumMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VanitumModEntities.SPIKE.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = VanitumModEntities.SPIKE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					// Spawning can return null; in that case nothing is placed.
 					if (entityToSpawn != null) {
 						// The spike takes the attacker's yaw for body and head, plus their pitch.

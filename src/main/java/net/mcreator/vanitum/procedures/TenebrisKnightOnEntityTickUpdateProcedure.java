@@ -22,8 +22,8 @@ public class TenebrisKnightOnEntityTickUpdateProcedure {
 		// This parses as (roll == 3 && entity is a knight) ? sourceentity is a Player : false. 3
 		// is one value of the 1..3 range.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3 && entity instanceof TenebrisKnightEntity ? sourceentity instanceof Player : false) {
-			if (entity instanceof TenebrisKnightEntity) {
-				((TenebrisKnightEntity) entity).setAnimation("attack2");
+			if (entity instanceof TenebrisKnightEntity _datEntSetS) {
+				_datEntSetS.setAnimation("attack2");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
@@ -33,7 +33,7 @@ public class TenebrisKnightOnEntityTickUpdateProcedure {
 			VanitumMod.queueServerWork(20, () -> {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.25, entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 0.1,
 						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.25));
-				sourceentity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				sourceentity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268566_)), 5);
 			});
 		}
 	}

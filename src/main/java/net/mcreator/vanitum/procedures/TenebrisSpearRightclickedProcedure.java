@@ -29,9 +29,9 @@ public class TenebrisSpearRightclickedProcedure {
 				// vanitum:whoosh at volume 1 and pitch 0.75.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanitum:whoosh")), SoundSource.NEUTRAL, 1, (float) 0.75);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanitum:whoosh")), SoundSource.NEUTRAL, 1, 0.75f);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanitum:whoosh")), SoundSource.NEUTRAL, 1, (float) 0.75,
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanitum:whoosh")), SoundSource.NEUTRAL, 1, 0.75f,
 							false);
 				}
 			}
