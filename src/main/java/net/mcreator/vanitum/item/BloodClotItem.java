@@ -22,9 +22,6 @@ public class BloodClotItem extends Item {
 		// Super runs first. Its stack is returned unchanged, and the procedure receives only the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloodClotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class HunterHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first; its stack is returned, and the procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HunterHeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -9,8 +9,6 @@ public class BloodRushOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		boolean logicSpeed = false;
 		// Each call re-adds two 20-tick effects, at amplifiers 1 and 2. Each add is skipped when
 		// the level's m_5776_ is true.
 		if (entity instanceof LivingEntity) {

@@ -14,9 +14,6 @@ public class ChomperJRRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity myEntity = null;
-		double health = 0;
-		double oxygen = 0;
 		// Only the tamable's owner, with m_6144_ true on the owner, can cycle the PET mode.
 		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 			if (sourceentity.m_6144_()) {

@@ -27,7 +27,6 @@ public class DarkBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var enemy = (Entity) null;
 		var animation_choice = 0.0;
 		// CORRUPTION (180 ticks, 9 s at 20 ticks per second, amplifier 1, not ambient, not
 		// visible) goes on any living target, even when the user is not a player.

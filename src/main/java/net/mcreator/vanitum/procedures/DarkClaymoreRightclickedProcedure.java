@@ -20,7 +20,6 @@ public class DarkClaymoreRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		var enemy = (Entity) null;
 		if (entity instanceof Player) {
 			// All three effects last 300 ticks (15 s). Their amplifiers are 1, 2 and 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

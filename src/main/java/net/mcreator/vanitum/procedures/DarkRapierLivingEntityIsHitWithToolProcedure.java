@@ -14,9 +14,6 @@ public class DarkRapierLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var CurrentArmor = 0.0;
-		var EntityArmor = false;
-		var being_damaged = false;
 		// CORRUPTION reaches every living target, whether or not the extra hit below applies.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(VanitumModMobEffects.CORRUPTION.get(), 180, 1, false, false));

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class DarkwoodTreeSaplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		var random = 0.0;
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = null;
 			// The template is looked up only when m_5776_ is false. Otherwise it stays null and

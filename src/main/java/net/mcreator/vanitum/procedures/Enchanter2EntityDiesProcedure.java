@@ -8,12 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Enchanter2EntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		var randomRoll = 0.0;
 		var randomDrop = 0.0;
 		// Only randomDrop decides the drop count. Each crystal is spawned as its own item entity
 		// at (x, y, z).
 		randomDrop = Math.random();
-		randomRoll = (0 + (Math.random() * (1 - 0)));
 		// randomDrop of 0.66 or more (about 34%) drops 4 crystals.
 		if (randomDrop >= 0.66) {
 			if (world instanceof ServerLevel _level) {

@@ -15,7 +15,6 @@ public class Enchanter2EntityIsHurtProcedure {
 	public static void execute(double x, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var teleportLocation = 0.0;
 		var animation_choice = 0.0;
 		// When an Enchanter2Entity hurts a player, the attacker gets f_19605_ for 40 ticks at
 		// amplifier 3, and the player gets CORRUPTION for 120 ticks.

@@ -15,11 +15,7 @@ public class EnchanterEntityIsHurtProcedure {
     */
    public static void execute(double x, double z, Entity entity) {
       if (entity != null) {
-         double teleportLocation = 0.0;
          double animation_choice = 0.0;
-         double Xteleport = 0.0;
-         double Yteleport = 0.0;
-         double Zteleport = 0.0;
          animation_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
          // One roll in ten moves the mob. Each offset adds from 0 up to under 2 blocks, so x = 10
          // lands somewhere in [10, 12).

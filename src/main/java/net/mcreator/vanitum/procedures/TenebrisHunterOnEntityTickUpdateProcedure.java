@@ -13,7 +13,6 @@ public class TenebrisHunterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
 		// Hunters exposed to daylight vanish
 		if (entity instanceof TenebrisHunterEntity && world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) && world instanceof Level _lvl ? _lvl.m_46461_() : false) {
 			// This runs every tick, so each tick the condition holds queues another task. Each

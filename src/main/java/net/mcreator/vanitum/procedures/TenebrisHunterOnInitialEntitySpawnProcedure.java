@@ -10,7 +10,6 @@ public class TenebrisHunterOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
 		// The hunter starts "spawn" and gets f_19597_ for 84 ticks at amplifier 100, only where
 		// m_5776_() is false.
 		if (entity instanceof TenebrisHunterEntity) {

@@ -13,7 +13,6 @@ public class TenebrisHunterPlayerCollidesWithThisEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double rand = 0;
-		double chance = 0;
 		rand = Math.random();
 		// Each collision call has about an 11% chance (rand ≤ 0.11) to trigger.
 		if (entity instanceof TenebrisHunterEntity && sourceentity instanceof Player && rand <= 0.11) {
