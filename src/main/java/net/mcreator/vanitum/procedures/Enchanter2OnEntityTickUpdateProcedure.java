@@ -18,9 +18,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Enchanter2OnEntityTickUpdateProcedure {
-   public Enchanter2OnEntityTickUpdateProcedure() {
-   }
-
    /**
     * Rolls once per call. The spike attack starts only on a roll of exactly 100 while m_5448_
     * returns an entity. Any DECAY effect on this mob is then stripped.

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Enchanter2OnInitialEntitySpawnProcedure {
-   public Enchanter2OnInitialEntitySpawnProcedure() {
-   }
-
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          // The texture becomes "enchanter3" only after the delay of 30. Entities that are not

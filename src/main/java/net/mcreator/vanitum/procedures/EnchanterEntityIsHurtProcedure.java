@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class EnchanterEntityIsHurtProcedure {
-   public EnchanterEntityIsHurtProcedure() {
-   }
-
    /**
     * Only x and z are passed in, and y comes from the entity itself, so the move is horizontal
     * only.

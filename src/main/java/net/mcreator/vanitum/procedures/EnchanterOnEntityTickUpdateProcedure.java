@@ -25,9 +25,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class EnchanterOnEntityTickUpdateProcedure {
-   public EnchanterOnEntityTickUpdateProcedure() {
-   }
-
    /**
     * Each call rolls once. The values 100, 200, 150 and 250 each select one attack, so each has
     * one chance in the roll's range. The else-if chain starts at most one attack per call, and

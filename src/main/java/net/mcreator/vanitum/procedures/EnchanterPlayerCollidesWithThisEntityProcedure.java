@@ -9,9 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EnchanterPlayerCollidesWithThisEntityProcedure {
-   public EnchanterPlayerCollidesWithThisEntityProcedure() {
-   }
-
    public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
       if (entity != null && sourceentity != null) {
          double randomRoll = 0.0;

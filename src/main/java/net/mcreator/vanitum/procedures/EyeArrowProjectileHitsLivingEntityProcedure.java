@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class EyeArrowProjectileHitsLivingEntityProcedure {
-   public EyeArrowProjectileHitsLivingEntityProcedure() {
-   }
-
    public static void execute(Entity entity) {
       if (entity != null) {
          // Applies DECAY for 60 ticks (3 seconds) at amplifier 1, which is level II. Both the

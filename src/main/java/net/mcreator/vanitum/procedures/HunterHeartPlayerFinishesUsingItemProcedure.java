@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HunterHeartPlayerFinishesUsingItemProcedure {
-   public HunterHeartPlayerFinishesUsingItemProcedure() {
-   }
-
    public static void execute(Entity entity) {
       if (entity != null) {
          // Both effects last 200 ticks, which is 10 seconds. BLOOD_RUSH is applied at amplifier 0

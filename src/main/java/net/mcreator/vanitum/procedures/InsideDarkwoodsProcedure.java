@@ -1,9 +1,6 @@
 package net.mcreator.vanitum.procedures;
 
 public class InsideDarkwoodsProcedure {
-   public InsideDarkwoodsProcedure() {
-   }
-
    /**
     * Takes no input and has an empty body, so calling it does nothing.
     */

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PetAttribute1Procedure {
-   public PetAttribute1Procedure() {
-   }
-
    /**
     * A non-living entity, or one without the PET attribute, counts as 0.0. The result is true only
     * for values other than 0 and 1, for example 2.0. A null entity gives false.

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PetFollowWanderProcedure {
-   public PetFollowWanderProcedure() {
-   }
-
    /**
     * Returns true when PET is 0 or 2. A missing attribute or a non-living entity reads as 0.0, so
     * those also return true. A null entity gives false.

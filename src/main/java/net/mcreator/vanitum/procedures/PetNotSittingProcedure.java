@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PetNotSittingProcedure {
-   public PetNotSittingProcedure() {
-   }
-
    /**
     * Returns true for any PET value except 1, including the 0.0 used when the attribute is absent.
     * A null entity gives false.
