@@ -20,14 +20,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right-click handler: the hit target always gets CORRUPTION, and a player user may add a bonus
+ * On-hit handler: the hit target always gets CORRUPTION, and a player user may add a bonus
  * hit with effects.
  */
 public class DarkBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var animation_choice = 0.0;
+		var strike_choice = 0.0;
 		// CORRUPTION (180 ticks, 9 s at 20 ticks per second, amplifier 1, not ambient, not
 		// visible) goes on any living target, even when the user is not a player.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -35,8 +35,8 @@ public class DarkBladeRightclickedProcedure {
 		if (entity instanceof LivingEntity && sourceentity instanceof Player) {
 			// The roll runs from 1 to 2. Only a 2 adds the bonus damage, particles and sound; any
 			// other roll leaves just the effect.
-			animation_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-			if (animation_choice == 2) {
+			strike_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (strike_choice == 2) {
 				// Bonus damage is a flat 6. sourceentity is passed as both the direct and the
 				// causing entity, so the hit counts as coming from the player.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_),

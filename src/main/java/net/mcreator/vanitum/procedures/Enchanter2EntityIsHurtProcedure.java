@@ -15,7 +15,7 @@ public class Enchanter2EntityIsHurtProcedure {
 	public static void execute(double x, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var animation_choice = 0.0;
+		var teleport_choice = 0.0;
 		// When an Enchanter2Entity hurts a player, the attacker gets f_19605_ for 40 ticks at
 		// amplifier 3, and the player gets CORRUPTION for 120 ticks.
 		if (sourceentity instanceof Enchanter2Entity && entity instanceof Player) {
@@ -26,8 +26,8 @@ public class Enchanter2EntityIsHurtProcedure {
 		}
 		// Rolled on every call, whichever side is involved. Only a 10 (1 in 10) moves the entity,
 		// and only when the hurt entity is an Enchanter2Entity.
-		animation_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (entity instanceof Enchanter2Entity && animation_choice == 10) {
+		teleport_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (entity instanceof Enchanter2Entity && teleport_choice == 10) {
 			Entity _ent = entity;
 			// The new position is x and z each plus an offset in [0, 2). y stays at the entity's
 			// current height.

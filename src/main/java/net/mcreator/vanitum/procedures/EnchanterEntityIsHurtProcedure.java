@@ -12,11 +12,11 @@ public class EnchanterEntityIsHurtProcedure {
     */
    public static void execute(double x, double z, Entity entity) {
       if (entity != null) {
-         double animation_choice = 0.0;
-         animation_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+         double teleport_choice = 0.0;
+         teleport_choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
          // One roll in ten moves the mob. Each offset adds from 0 up to under 2 blocks, so x = 10
          // lands somewhere in [10, 12).
-         if (animation_choice == 10.0) {
+         if (teleport_choice == 10.0) {
             {
                Entity _ent = entity;
                _ent.m_6021_(x + Math.random() * 2.0, entity.m_20186_(), z + Math.random() * 2.0);

@@ -52,10 +52,10 @@ public class PurificationActiveProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			if (livingEntity.m_21204_().m_22171_(VanitumModAttributes.TENEBRIS_MOBS.get())) {
 				// A non-living attacker reads the empty stack, so lvl is 0 and nothing happens.
-				int lvl = EnchantmentHelper.m_44843_(VanitumModEnchantments.PURIFICATION.get(), sourceentity instanceof LivingEntity LiveEt ? LiveEt.m_21205_() : ItemStack.f_41583_);
+				int lvl = EnchantmentHelper.m_44843_(VanitumModEnchantments.PURIFICATION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (lvl != 0) {
 					// Extra damage scales with the enchantment level
-					ItemStack currentItem = sourceentity instanceof LivingEntity LiveEt ? LiveEt.m_21205_() : ItemStack.f_41583_;
+					ItemStack currentItem = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (currentItem.getEnchantmentLevel(VanitumModEnchantments.PURIFICATION.get()) == 1) {
 						// The extra damage is added to the hurt being handled, as a nested hurt would
 						// fall in the target's hurt cooldown. Particles spawn only on a ServerLevel:
